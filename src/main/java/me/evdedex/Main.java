@@ -44,7 +44,7 @@ public class Main extends JavaPlugin implements Listener {
 			// nothing.
 			if (args.length != 1)
 				return true;
-			String hub = String.valueOf(args[0]);
+			String hub = args[0];
 
 			getConfig().set("HubServerName", hub);
 			saveConfig();
